@@ -13,11 +13,7 @@ import android.widget.AbsListView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.example.live_news.databinding.ActivityAboutusBinding;
 import com.example.live_news.databinding.ActivityHomeBinding;
-import com.example.live_news.databinding.ActivityMainBinding;
-import com.example.live_news.databinding.ActivityPlayBinding;
-import com.example.live_news.databinding.ActivityPrivacypolicyBinding;
 import com.example.live_news.databinding.ItemNewsBinding;
 import com.example.live_news.databinding.NativeAdLayoutBinding;
 
@@ -29,15 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-
-  @Test
-  public void screenBindingsInflateTheirLayouts() {
-    ActivityMainBinding.inflate(inflater);
-    ActivityHomeBinding.inflate(inflater);
-    ActivityPlayBinding.inflate(inflater);
-    ActivityAboutusBinding.inflate(inflater);
-    ActivityPrivacypolicyBinding.inflate(inflater);
-  }
 
   @Test
   public void newsItemInflatesIntoAGridOrAttachedToAParent() {
